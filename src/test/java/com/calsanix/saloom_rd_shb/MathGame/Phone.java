@@ -31,7 +31,7 @@ final class Phone {
     return Form.screen();
   }
 
-  // The questions shown above the lanes, E1's first: {a, b, answer}.
+  // The questions shown above the lanes, E1's first: {a, b, answer, operation}.
   static List<int[]> questions() {
     List<int[]> found = new ArrayList<>();
     Matcher m = QUESTION.matcher(Form.screen());
@@ -43,7 +43,7 @@ final class Phone {
         case "x" -> a * b;
         default -> a / b;
       };
-      found.add(new int[] {a, b, answer});
+      found.add(new int[] {a, b, answer, m.group(2).charAt(0)});
     }
     return found;
   }

@@ -6,11 +6,13 @@ import static com.calsanix.saloom_rd_shb.MathGame.Phone.questions;
 import static com.calsanix.saloom_rd_shb.MathGame.Phone.run;
 import static com.calsanix.saloom_rd_shb.MathGame.Phone.y;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -66,6 +68,9 @@ class ScreenPlayTest {
     assertEquals(0, y(hit, 1));
     assertEquals(175, y(hit, 3));
     assertTrue(run("tick 20").endsWith("[advertisement: back closes it]"));
+    for (String enemy : new String[] {"E1", "E2", "E3"}) {
+      assertSame(Boolean.FALSE, runtime.getProperty$1(Symbol.valueOf(enemy), Symbol.valueOf("Visible")));
+    }
     assertTrue(run("back").endsWith("Easy 1: lost with 1 points"));
   }
 
@@ -105,21 +110,19 @@ class ScreenPlayTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"1, 10, 10", "16, 20, 20", "31, 15, 15", "10, 5, 5", "34, 15, 12"})
-  void questionsFollowTheLevel(int level, int maxFirst, int maxSecond) {
+  @CsvSource({"1, +, 10, 10", "16, -, 20, 20", "31, x, 15, 15", "10, /, 5, 5", "34, /, 15, 12"})
+  void questionsFollowTheLevel(int level, char operation, int maxFirst, int maxSecond) {
     for (int round = 0; round < 40; round++) {
       Phone.start(Phone.SCREEN_PLAY, level);
       Set<Integer> answers = new HashSet<>();
       for (int[] q : questions()) {
-        boolean divide = level % 12 > 9 || level % 12 == 0;
-        int first = divide ? q[2] : q[0];
+        assertEquals(operation, q[3]);
         assertTrue(q[0] > 0 && q[1] > 0 && q[2] >= 0, "no zero operand, no negative answer");
-        assertTrue(first <= maxFirst && q[1] <= maxSecond, "numbers from the difficulty");
-        if (divide) assertEquals(q[0], q[1] * q[2]);
+        if (operation == '/') assertEquals(q[0], q[1] * q[2]);
+        assertTrue((operation == '/' ? q[2] : q[0]) <= maxFirst && q[1] <= maxSecond, "numbers from the difficulty");
         answers.add(q[2]);
       }
       assertEquals(3, answers.size(), "three different answers");
-      assertFalse(Form.screen().contains(" - ") && level <= 3);
     }
   }
 }
