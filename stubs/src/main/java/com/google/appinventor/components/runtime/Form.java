@@ -189,7 +189,7 @@ public abstract class Form extends ComponentContainer {
         break;
       case "tick":
         for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0 && !screens.isEmpty(); i--) {
-          for (Object c : new ArrayList<>(activeForm().formEnvironment.values())) {
+          for (Object c : activeForm().formEnvironment.values()) {
             if (c instanceof Clock && ((Clock) c).timerEnabled) ((Clock) c).fire("Timer");
           }
         }
