@@ -2138,10 +2138,10 @@ public int match1(gnu.expr.ModuleMethod vars, Object arg1, gnu.mapping.CallConte
       ctx.proc = vars;
       ctx.pc = 1;
       return 0;
-    // Selector 12 accepts only a Level instance. Any other value, null included, is rejected
+    // Selector 12 accepts only a Throwable. Any other value, null included, is rejected
     // before apply1 is reached.
     case 12:
-      if (!(arg1 instanceof Level))
+      if (!(arg1 instanceof Throwable))
 	return -786431;
       ctx.value1 = arg1;
       ctx.proc = vars;
@@ -2332,16 +2332,16 @@ public int match4(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, Object a
     // one per position, from -786431 for the first argument to -786428 for the fourth. The first
     // of them is the same code the other matchers return for a bad first argument.
     case 13:
-      if (!(arg1 instanceof Level))
+      if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
 	return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
+      if (!(arg2 instanceof java.lang.String))
 	return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof java.lang.String))
 	return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof java.lang.String))
+      if (!(arg4 instanceof Object[]))
 	return -786428;
       ctx.value4 = arg4;
       ctx.proc = vars;

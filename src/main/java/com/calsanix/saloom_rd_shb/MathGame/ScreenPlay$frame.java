@@ -1559,10 +1559,10 @@ public class ScreenPlay$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Here the argument must be a ScreenPlay. apply1 passes it on to processException without a
+    // Here the argument must be a Throwable. apply1 passes it on to processException without a
     // cast, so this test is the only type check on this path.
     case 12:
-      if ((paramObject instanceof ScreenPlay))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1707,19 +1707,19 @@ public class ScreenPlay$frame extends ModuleBody
     // code rises by one per argument position: -786431 for the first, -786430 for the second, up
     // to -786428 for the fourth. The caller can tell from the code which argument had the wrong
     // type.
-    if (!(paramObject1 instanceof ScreenPlay))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     // Each argument is stored in the context as soon as it passes. A later failure can therefore
     // leave value1..value3 filled. proc and pc are set only after all four pass, so a failed match
     // never looks like a complete one.
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     // proc and pc are set last, only after every argument has passed its check.
@@ -2539,7 +2539,7 @@ public class ScreenPlay$frame extends ModuleBody
       this.$main.sendError(paramObject);
       return Values.empty;
     case 12:
-      // processException receives the argument as an Object here. The ScreenPlay type test exists
+      // processException receives the argument as an Object here. The Throwable type test exists
       // only in match1.
       this.$main.processException(paramObject);
       return Values.empty;

@@ -59,4 +59,14 @@ class LevelTest {
     assertThrows(WrongType.class, () -> lookup.apply1("Btn_Easy"));
     assertSame(Form.activeForm(), lookup.apply1(Symbol.valueOf("Level")));
   }
+
+  @Test
+  void theFramesDispatchAnEventAndShowAnError() {
+    Object hard = Form.activeForm().lookupInFormEnvironment(Symbol.valueOf("Btn_Hard"));
+    assertSame(Boolean.TRUE, new ModuleMethod(Level.frame, 13, "dispatchEvent", 4).applyN(hard, "Btn_Hard", "Click", new Object[0]));
+    assertTrue(Form.screen().contains("(Hard)"));
+    new ModuleMethod(Level.frame, 12, "process-exception", 1).apply1(new IllegalStateException("no level"));
+    assertTrue(Form.screen().endsWith("\nError: no level"));
+    run("tick"); // the error shows until the next command
+  }
 }

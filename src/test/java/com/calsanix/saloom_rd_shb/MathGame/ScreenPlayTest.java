@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.HashSet;
 import java.util.List;
@@ -80,6 +81,15 @@ class ScreenPlayTest {
     for (int i = 0; i < 9; i++) enter(answerOf(1 + i % 3));
     assertTrue(Form.screen().contains("Score: 9/10"));
     assertTrue(enter(answerOf(2)).endsWith("Easy 1: won with 10 points and 1 mistakes"));
+  }
+
+  @Test
+  void theFrameDispatchesAnEventAndShowsAnError() {
+    Object seven = Form.activeForm().lookupInFormEnvironment(Symbol.valueOf("btn_7"));
+    assertSame(Boolean.TRUE, new ModuleMethod(ScreenPlay.frame, 13, "dispatchEvent", 4).applyN(seven, "btn_7", "Click", new Object[0]));
+    assertTrue(Form.screen().contains("Answer:   7\n"));
+    new ModuleMethod(ScreenPlay.frame, 12, "process-exception", 1).apply1(new IllegalStateException("no enemy"));
+    assertTrue(Form.screen().endsWith("\nError: no enemy"));
   }
 
   @Test
