@@ -36,6 +36,7 @@ class ScreenPlayTest {
     assertEquals(3, questions().size());
     assertTrue(screen.contains("E1 (30, 0)\nE2 (130, 0)\nE3 (230, 0)"));
     assertTrue(run("tick").contains("E1 (30, 5)\nE2 (130, 5)\nE3 (230, 5)"));
+    assertTrue(run("tick x").contains("E1 (30, 5)\nE2 (130, 5)\nE3 (230, 5)"));
     assertTrue(run("back").endsWith("[advertisement: back closes it]"));
   }
 

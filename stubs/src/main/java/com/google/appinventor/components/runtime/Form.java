@@ -188,7 +188,14 @@ public abstract class Form extends ComponentContainer {
         }
         break;
       case "tick":
-        for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0 && !screens.isEmpty(); i--) {
+        int ticks;
+        try {
+          ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+        } catch (NumberFormatException e) {
+          System.out.println("Commands: tap NAME, tick [N], back");
+          break;
+        }
+        for (int i = ticks; i > 0 && !screens.isEmpty(); i--) {
           for (Object c : activeForm().formEnvironment.values()) {
             if (c instanceof Clock && ((Clock) c).timerEnabled) ((Clock) c).fire("Timer");
           }
