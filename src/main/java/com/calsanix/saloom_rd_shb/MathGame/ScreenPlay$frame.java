@@ -2503,7 +2503,6 @@ public class ScreenPlay$frame extends ModuleBody
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 3:
-      ScreenPlay localScreenPlay5 = this.$main;
       Symbol localSymbol5;
       // match1 has already checked that this argument is a Symbol, but apply1 can be called
       // without going through match1. The cast is therefore guarded again.
@@ -2517,9 +2516,8 @@ public class ScreenPlay$frame extends ModuleBody
         // This keeps the error in the same form as the one from the match step.
         throw new WrongType(localClassCastException5, "lookup-in-form-environment", 1, paramObject);
       }
-      return localScreenPlay5.lookupInFormEnvironment(localSymbol5);
+      return this.$main.lookupInFormEnvironment(localSymbol5);
     case 5:
-      ScreenPlay localScreenPlay4 = this.$main;
       Symbol localSymbol4;
       try
       {
@@ -2531,7 +2529,7 @@ public class ScreenPlay$frame extends ModuleBody
       }
       // The Java boolean is boxed into the two shared Boolean constants so the result can be
       // returned as an Object.
-      return localScreenPlay4.isBoundInFormEnvironment(localSymbol4) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(localSymbol4) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
@@ -2575,7 +2573,6 @@ public class ScreenPlay$frame extends ModuleBody
     default:
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 2:
-      ScreenPlay localScreenPlay4 = this.$main;
       Symbol localSymbol4;
       try
       {
@@ -2585,12 +2582,11 @@ public class ScreenPlay$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
       }
-      localScreenPlay4.addToFormEnvironment(localSymbol4, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol4, paramObject2);
       return Values.empty;
     // This is the two-argument form of selector 3. The second argument is passed to the
     // two-argument lookupInFormEnvironment overload.
     case 3:
-      ScreenPlay localScreenPlay3 = this.$main;
       Symbol localSymbol3;
       try
       {
@@ -2600,9 +2596,8 @@ public class ScreenPlay$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
       }
-      return localScreenPlay3.lookupInFormEnvironment(localSymbol3, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
     case 6:
-      ScreenPlay localScreenPlay2 = this.$main;
       Symbol localSymbol2;
       try
       {
@@ -2612,7 +2607,7 @@ public class ScreenPlay$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
       }
-      localScreenPlay2.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol2, paramObject2);
       return Values.empty;
     case 7:
       // Selectors 7 and 9 forward both arguments unchecked.
@@ -2650,47 +2645,45 @@ public class ScreenPlay$frame extends ModuleBody
     case 13:
     }
     // Shared four-argument tail. Only the empty case 13 reaches it.
-    ScreenPlay localScreenPlay = this.$main;
-    Component localComponent;
+    Component component;
     try
     {
-      localComponent = (Component)paramObject1;
+      component = (Component)paramObject1;
     }
     catch (ClassCastException localClassCastException1)
     {
       throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
     }
-    String str2;
+    String componentName;
     try
     {
-      str2 = (String)paramObject2;
+      componentName = (String)paramObject2;
     }
     catch (ClassCastException localClassCastException2)
     {
       throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
     }
-    String str3;
+    String eventName;
     try
     {
-      str3 = (String)paramObject3;
+      eventName = (String)paramObject3;
     }
     catch (ClassCastException localClassCastException3)
     {
       throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
     }
-    Object[] arrayOfObject;
+    Object[] args;
     try
     {
       // The fourth argument must be an actual Object[]. Any other sequence type fails this cast
       // and is reported as argument 4.
-      arrayOfObject = (Object[])paramObject4;
+      args = (Object[])paramObject4;
     }
     catch (ClassCastException localClassCastException4)
     {
       throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
     }
-    boolean bool = localScreenPlay.dispatchEvent(localComponent, str2, str3, arrayOfObject);
     // The boolean from dispatchEvent is boxed into one of the shared Boolean constants.
-    return bool ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
