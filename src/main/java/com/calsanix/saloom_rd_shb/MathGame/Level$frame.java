@@ -29,14 +29,14 @@ Level $main;
  * CallContext, and the call is then carried out here. A selector accepted there but missing here
  * would fall through to ModuleBody instead of reaching its target.
  */
-public Object apply0(gnu.expr.ModuleMethod vars) throws Throwable
+public Object apply0(ModuleMethod proc) throws Throwable
 {
   // Selectors are plain int keys shared with match0 and with the ModuleMethod objects that carry
   // them. A number is not reused for an unrelated procedure in another arity. Selector 3 is the
   // only number that appears in more than one apply method, and both times it names
   // lookup-in-form-environment. Renumbering a procedure means changing every table that lists that
   // number.
-  switch (vars.selector)
+  switch (proc.selector)
     {
     // Each Level.lambdaN call is static and takes no arguments, so these entries depend on nothing
     // in this frame. The lambda suffix does not follow the selector order: selector 18 calls
@@ -448,7 +448,7 @@ public Object apply0(gnu.expr.ModuleMethod vars) throws Throwable
     // Any selector not listed falls through to ModuleBody, including those dispatched by the one-,
     // two- and four-argument methods.
     default:
-      return super.apply0(vars);
+      return super.apply0(proc);
     }
 }
 
@@ -458,1593 +458,1593 @@ public Object apply0(gnu.expr.ModuleMethod vars) throws Throwable
  * count in ctx.pc, so the call can be run from the context afterwards. No listed selector is ever
  * rejected, since there are no arguments to check.
  */
-public int match0(ModuleMethod vars, CallContext ctx)
+public int match0(ModuleMethod proc, CallContext ctx)
 {
-  switch (vars.selector)
+  switch (proc.selector)
     {
     // Every listed case does the same three steps. All three must be done before returning 0,
     // because returning 0 tells the caller that ctx now describes this call.
     case 15:
-      ctx.proc = vars;
+      ctx.proc = proc;
       // pc holds the number of arguments stored in the context, which is 0 here. The one-, two-
       // and four-argument matchers set it to 1, 2 and 4.
       ctx.pc = 0;
       return 0;
     case 16:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 17:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 18:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 19:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 20:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 21:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 22:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 23:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 24:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 27:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 28:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 29:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 30:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 31:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 32:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 33:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 34:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 35:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 36:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 37:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 38:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 39:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 40:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 41:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 42:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 43:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 44:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 46:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 47:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 48:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 49:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 50:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 51:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 52:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 53:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 54:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 55:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 56:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 57:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 58:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 59:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 60:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 61:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 62:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 63:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 64:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 65:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 66:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 67:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 68:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 69:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 70:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 71:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 72:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 73:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 74:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 75:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 76:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 77:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 78:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 79:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 80:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 81:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 82:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 83:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 84:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 85:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 86:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 87:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 88:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 89:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 90:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 91:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 92:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 93:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 94:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 95:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 96:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 97:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 98:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 99:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 100:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 101:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 102:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 103:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 104:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 105:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 106:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 107:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 108:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 109:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 110:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 111:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 112:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 113:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 114:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 115:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 116:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 117:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 118:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 119:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 120:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 121:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 122:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 123:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 124:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 125:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 126:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 127:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 128:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 129:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 130:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 131:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 132:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 133:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 134:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 135:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 136:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 137:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 138:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 139:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 140:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 141:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 142:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 143:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 144:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 145:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 146:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 147:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 148:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 149:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 150:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 151:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 152:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 153:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 154:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 155:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 156:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 157:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 158:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 159:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 160:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 161:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 162:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 163:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 164:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 165:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 166:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 167:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 168:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 169:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 170:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 171:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 172:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 173:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 174:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 175:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 176:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 177:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 178:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 179:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 180:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 181:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 182:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 183:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 184:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 185:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 186:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 187:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 188:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 189:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 190:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 191:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 192:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 193:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 194:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 195:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 196:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 197:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 198:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 199:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 200:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 201:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 202:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 203:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 204:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 205:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 206:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 207:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 208:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 209:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 210:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 211:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 212:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 213:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 214:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 215:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 216:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 217:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 218:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 219:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 220:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 221:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 222:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 223:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 224:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 225:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 226:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 227:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 228:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 229:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 230:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 231:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 232:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 233:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 234:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 235:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 236:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 237:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 238:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 239:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 240:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 241:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 242:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 243:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 244:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 245:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 246:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 247:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 248:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 249:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 250:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 251:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 252:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 253:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 254:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 255:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 256:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 257:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 258:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 259:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 260:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 261:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 262:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 263:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 264:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 265:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 266:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 267:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 268:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 269:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 270:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 271:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 272:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 273:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 274:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 275:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 276:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 277:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 278:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 279:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 280:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 281:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 282:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 283:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 284:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 285:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 286:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 287:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 288:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 289:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 290:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 291:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 292:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 293:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 294:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 295:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 296:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 297:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 298:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 299:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 300:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 301:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 302:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 303:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 304:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 305:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 306:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 307:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 308:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 309:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 310:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 311:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 312:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 313:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 314:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 315:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 316:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 317:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 318:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 319:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 320:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 321:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 322:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 323:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 324:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 325:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 326:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 327:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 328:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 329:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 330:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 331:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 332:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 333:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 334:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 335:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 336:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 337:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 338:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 339:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 340:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 341:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 342:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 343:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 344:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 345:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 346:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 347:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 348:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 349:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 350:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 351:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 352:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 353:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 354:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 355:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 356:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 357:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 358:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 359:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 360:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 361:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 362:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 363:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 364:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 365:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 366:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 367:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 368:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 369:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 370:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 371:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 372:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 373:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 374:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 375:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 376:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 377:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 378:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 379:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 380:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 381:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 382:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 383:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 384:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 385:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 386:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 387:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 388:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 389:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 390:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 391:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 392:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 393:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 394:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 395:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 396:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 397:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 398:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 399:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 400:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 401:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 402:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 403:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 404:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 405:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 406:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 407:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 408:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 409:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 410:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     case 411:
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 0;
       return 0;
     default:
       // Unlisted selectors, including 25, 26 and 45, are left to ModuleBody.
-      return super.match0(vars, ctx);
+      return super.match0(proc, ctx);
     }
 }
 
@@ -2052,9 +2052,9 @@ public int match0(ModuleMethod vars, CallContext ctx)
  * Runs a one-argument procedure by selector. Only selectors 3 and 5 check the argument type here;
  * the others pass arg1 on as an Object.
  */
-public Object apply1(gnu.expr.ModuleMethod vars, Object arg1) throws Throwable
+public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
 {
-  switch (vars.selector)
+  switch (proc.selector)
     {
     // androidLogForm has no result, so the case returns Values.empty rather than null. Selectors
     // 10, 11 and 12 do the same.
@@ -2091,7 +2091,7 @@ public Object apply1(gnu.expr.ModuleMethod vars, Object arg1) throws Throwable
     case 26:  return Level.lambda13 (arg1);
     // Selectors listed only in other arities end up here when called with one argument.
     default:
-      return super.apply1(vars, arg1);
+      return super.apply1(proc, arg1);
     }
 }
 
@@ -2100,14 +2100,14 @@ public Object apply1(gnu.expr.ModuleMethod vars, Object arg1) throws Throwable
  * argument in ctx.value1, the procedure in ctx.proc and a count of 1 in ctx.pc. A negative return
  * rejects the call and leaves all three fields as they were.
  */
-public int match1(gnu.expr.ModuleMethod vars, Object arg1, gnu.mapping.CallContext ctx)
+public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
 {
-  switch (vars.selector)
+  switch (proc.selector)
     {
     // Selectors 1, 10, 11, 25 and 26 accept any value, including null.
     case 1:
       ctx.value1 = arg1;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 1;
       return 0;
     // instanceof is false for null, so a null argument is rejected here before it can reach
@@ -2118,24 +2118,24 @@ public int match1(gnu.expr.ModuleMethod vars, Object arg1, gnu.mapping.CallConte
       // The argument is stored only after the check passes, so a rejected call leaves ctx.value1
       // unchanged.
       ctx.value1 = arg1;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 1;
       return 0;
     case 5:
       if (!(arg1 instanceof gnu.mapping.Symbol))
 	return -786431;
       ctx.value1 = arg1;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 1;
       return 0;
     case 10:
       ctx.value1 = arg1;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 1;
       return 0;
     case 11:
       ctx.value1 = arg1;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 1;
       return 0;
     // Selector 12 accepts only a Throwable. Any other value, null included, is rejected
@@ -2144,21 +2144,21 @@ public int match1(gnu.expr.ModuleMethod vars, Object arg1, gnu.mapping.CallConte
       if (!(arg1 instanceof Throwable))
 	return -786431;
       ctx.value1 = arg1;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 1;
       return 0;
     case 25:
       ctx.value1 = arg1;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 1;
       return 0;
     case 26:
       ctx.value1 = arg1;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 1;
       return 0;
     default:
-      return super.match1(vars, arg1, ctx);
+      return super.match1(proc, arg1, ctx);
     }
 }
 
@@ -2166,9 +2166,9 @@ public int match1(gnu.expr.ModuleMethod vars, Object arg1, gnu.mapping.CallConte
  * Runs a two-argument procedure by selector. Where a type matters, it is checked on the first
  * argument only.
  */
-public Object apply2(gnu.expr.ModuleMethod vars, Object arg1, Object arg2) throws Throwable
+public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
 {
-  switch (vars.selector)
+  switch (proc.selector)
     {
     // For selectors 2, 3 and 6 only the first argument is cast. The second is passed on as an
     // Object, so null is allowed there.
@@ -2204,7 +2204,7 @@ public Object apply2(gnu.expr.ModuleMethod vars, Object arg1, Object arg2) throw
     // is missing from the zero-argument tables.
     case 45:  return this.$main.Level$OtherScreenClosed (arg1, arg2);
     default:
-      return super.apply2(vars, arg1, arg2);
+      return super.apply2(proc, arg1, arg2);
     }
 }
 
@@ -2212,9 +2212,9 @@ public Object apply2(gnu.expr.ModuleMethod vars, Object arg1, Object arg2) throw
  * Checks a two-argument call before it runs. On acceptance it stores both arguments, the
  * procedure, and a count of 2 in the context.
  */
-public int match2(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, gnu.mapping.CallContext ctx)
+public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
 {
-  switch (vars.selector)
+  switch (proc.selector)
     {
     case 2:
       // Only the first argument is tested; null fails instanceof and is rejected with the
@@ -2223,7 +2223,7 @@ public int match2(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, gnu.mapp
 	return -786431;
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = vars;
+      ctx.proc = proc;
       // A count of 2 marks value1 and value2 as this call's arguments.
       ctx.pc = 2;
       return 0;
@@ -2232,7 +2232,7 @@ public int match2(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, gnu.mapp
 	return -786431;
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 2;
       return 0;
     case 6:
@@ -2240,44 +2240,44 @@ public int match2(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, gnu.mapp
 	return -786431;
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 2;
       return 0;
     case 7:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 2;
       return 0;
     case 9:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 2;
       return 0;
     case 14:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 2;
       return 0;
     case 45:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 2;
       return 0;
     default:
-      return super.match2(vars, arg1, arg2, ctx);
+      return super.match2(proc, arg1, arg2, ctx);
     }
 }
 
 /**
  * Runs a four-argument procedure by selector.
  */
-public Object apply4(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
 {
-  switch (vars.selector)
+  switch (proc.selector)
     {
     // addToComponents receives all four arguments unchecked and has no result, so Values.empty is
     // returned.
@@ -2305,7 +2305,7 @@ public Object apply4(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, Objec
         return this.$main.dispatchEvent (component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
     default:
-      return super.apply4(vars, arg1, arg2, arg3, arg4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
 }
 
@@ -2313,9 +2313,9 @@ public Object apply4(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, Objec
  * Checks a four-argument call before it runs. Acceptance stores all four values, the procedure,
  * and a count of 4.
  */
-public int match4(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
+public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
 {
-  switch (vars.selector)
+  switch (proc.selector)
     {
     // Selector 8 accepts any four values, including nulls.
     case 8:
@@ -2323,7 +2323,7 @@ public int match4(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, Object a
       ctx.value2 = arg2;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
-      ctx.proc = vars;
+      ctx.proc = proc;
       ctx.pc = 4;
       return 0;
     // Arguments are checked left to right, and each value is stored as soon as it passes. A
@@ -2344,13 +2344,13 @@ public int match4(gnu.expr.ModuleMethod vars, Object arg1, Object arg2, Object a
       if (!(arg4 instanceof Object[]))
 	return -786428;
       ctx.value4 = arg4;
-      ctx.proc = vars;
+      ctx.proc = proc;
       // proc and pc are set only after all four checks pass, so a rejected call never marks the
       // context as ready.
       ctx.pc = 4;
       return 0;
     default:
-      return super.match4(vars, arg1, arg2, arg3, arg4, ctx);
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
 }
 }
